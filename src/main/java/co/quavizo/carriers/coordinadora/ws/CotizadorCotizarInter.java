@@ -1,0 +1,62 @@
+package co.quavizo.carriers.coordinadora.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="p" type="{https://sandbox.coordinadora.com/agw/ws/guias/1.6/server.php}Cotizador_cotizarInterIn"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "p" })
+@XmlRootElement(name = "Cotizador_cotizarInter")
+public class CotizadorCotizarInter {
+
+    // Required payload of the Cotizador_cotizarInter root element. If it stays null, the element
+    // the schema requires is not written.
+    @XmlElement(required = true)
+    protected CotizadorCotizarInterIn p;
+
+    /**
+     * Gets the value of the p property.
+     * 
+     * @return possible object is {@link CotizadorCotizarInterIn }
+     * 
+     */
+    public CotizadorCotizarInterIn getP() {
+        // Null until set or unmarshalled.
+        return p;
+    }
+
+    /**
+     * Sets the value of the p property.
+     * 
+     * @param value allowed object is {@link CotizadorCotizarInterIn }
+     * 
+     */
+    public void setP(CotizadorCotizarInterIn value) {
+        // A null value leaves the required p element out of the request.
+        this.p = value;
+    }
+
+}

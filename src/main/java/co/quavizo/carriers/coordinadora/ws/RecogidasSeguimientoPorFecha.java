@@ -1,0 +1,66 @@
+package co.quavizo.carriers.coordinadora.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="p" type="{urn:AGSMultiServerservice}Recogidas_SeguimientoPorFechaIn"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "p"
+})
+@XmlRootElement(name = "Recogidas_seguimientoPorFecha")
+public class RecogidasSeguimientoPorFecha {
+
+    // The element name p must match the @WebParam on recogidasSeguimientoPorFecha; the operation
+    // returns a list of RecogidasSeguimientoPorFechaOut.
+    @XmlElement(required = true)
+    protected RecogidasSeguimientoPorFechaIn p;
+
+    /**
+     * Obtiene el valor de la propiedad p.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RecogidasSeguimientoPorFechaIn }
+     *     
+     */
+    public RecogidasSeguimientoPorFechaIn getP() {
+        // Returns null until setP is called.
+        return p;
+    }
+
+    /**
+     * Define el valor de la propiedad p.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RecogidasSeguimientoPorFechaIn }
+     *     
+     */
+    public void setP(RecogidasSeguimientoPorFechaIn value) {
+        // The value is stored as given, without copying.
+        this.p = value;
+    }
+
+}
