@@ -1,0 +1,40 @@
+package co.quavizo.carriers.coordinadora.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type, the Cotizador_cotizarInterResponse root element.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Cotizador_cotizarInterResult" type="{https://ws.coordinadora.com/ags/1.4/server.php}Cotizador_cotizarInterOut"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "cotizadorCotizarInterResult" })
+@XmlRootElement(name = "Cotizador_cotizarInterResponse")
+public class CotizadorCotizarInterResponse {
+
+    @XmlElement(name = "Cotizador_cotizarInterResult", required = true)
+    protected CotizadorCotizarInterOut cotizadorCotizarInterResult;
+
+    public CotizadorCotizarInterOut getCotizadorCotizarInterResult() {
+        return cotizadorCotizarInterResult;
+    }
+
+    public void setCotizadorCotizarInterResult(CotizadorCotizarInterOut value) {
+        this.cotizadorCotizarInterResult = value;
+    }
+
+}

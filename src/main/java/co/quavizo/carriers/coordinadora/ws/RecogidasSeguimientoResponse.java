@@ -1,0 +1,40 @@
+package co.quavizo.carriers.coordinadora.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type, the Recogidas_seguimientoResponse root element.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Recogidas_seguimientoResult" type="{https://ws.coordinadora.com/ags/1.4/server.php}Recogidas_SeguimientoOut"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "recogidasSeguimientoResult" })
+@XmlRootElement(name = "Recogidas_seguimientoResponse")
+public class RecogidasSeguimientoResponse {
+
+    @XmlElement(name = "Recogidas_seguimientoResult", required = true)
+    protected RecogidasSeguimientoOut recogidasSeguimientoResult;
+
+    public RecogidasSeguimientoOut getRecogidasSeguimientoResult() {
+        return recogidasSeguimientoResult;
+    }
+
+    public void setRecogidasSeguimientoResult(RecogidasSeguimientoOut value) {
+        this.recogidasSeguimientoResult = value;
+    }
+
+}
