@@ -205,29 +205,33 @@ public class CoordinadoraStandIn implements RpcServerSoapManagerPort {
     @Override
     public synchronized SeguimientoSimpleOut seguimientoSimple(SeguimientoSimpleIn p) {
         RecogidasSolicitarIn pickup = guide(p.getCodigoRemision(), p.getApikey(), p.getClave());
+        String[] origen = city(pickup.getCiudadOrigen());
+        String[] destino = city(pickup.getCiudadDestino());
         SeguimientoSimpleOut out = new SeguimientoSimpleOut();
         out.setCodigoRemision(p.getCodigoRemision());
         out.setEstado(state(pickup));
         out.setReferencia(pickup.getReferencia());
-        out.setNombreOrigen(city(pickup.getCiudadOrigen())[1]);
-        out.setNombreDestino(city(pickup.getCiudadDestino())[1]);
+        out.setNombreOrigen(origen[1]);
+        out.setNombreDestino(destino[1]);
         out.setProducto(pickup.getProducto());
-        out.setDiasPromesaServicio(days(city(pickup.getCiudadOrigen()), city(pickup.getCiudadDestino())));
+        out.setDiasPromesaServicio(days(origen, destino));
         return out;
     }
 
     @Override
     public synchronized SeguimientoDetalladoOut seguimientoDetallado(SeguimientoDetalladoIn p) {
         RecogidasSolicitarIn pickup = guide(p.getCodigoRemision(), p.getApikey(), p.getClave());
+        String[] origen = city(pickup.getCiudadOrigen());
+        String[] destino = city(pickup.getCiudadDestino());
         SeguimientoDetalladoOut out = new SeguimientoDetalladoOut();
         out.setCodigoRemision(p.getCodigoRemision());
         out.setEstados(new ArrayOfSeguimientoDetalle());
         out.getEstados().getItem().add(state(pickup));
         out.setReferencia(pickup.getReferencia());
-        out.setNombreOrigen(city(pickup.getCiudadOrigen())[1]);
-        out.setNombreDestino(city(pickup.getCiudadDestino())[1]);
+        out.setNombreOrigen(origen[1]);
+        out.setNombreDestino(destino[1]);
         out.setProducto(pickup.getProducto());
-        out.setDiasPromesaServicio(days(city(pickup.getCiudadOrigen()), city(pickup.getCiudadDestino())));
+        out.setDiasPromesaServicio(days(origen, destino));
         return out;
     }
 
