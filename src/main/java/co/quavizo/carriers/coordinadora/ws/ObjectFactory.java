@@ -468,8 +468,8 @@ public class ObjectFactory {
      * 
      */
     public ArrayOfString createArrayOfString() {
-        // Shared array type, not referenced by the classes shown here. The method returns a new
-        // empty instance like the other factory methods.
+        // Shared array type, holding the guias of the pickup tracking results. The method returns a
+        // new empty instance like the other factory methods.
         return new ArrayOfString();
     }
 
@@ -478,8 +478,8 @@ public class ObjectFactory {
      * 
      */
     public ArrayOfInt createArrayOfInt() {
-        // Shared array type, also not referenced by the classes shown here. It returns a new empty
-        // instance.
+        // Shared array type, holding the nivel_servicio of CotizadorCotizarIn. It returns a new
+        // empty instance.
         return new ArrayOfInt();
     }
 

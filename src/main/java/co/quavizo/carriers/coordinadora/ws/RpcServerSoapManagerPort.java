@@ -69,7 +69,7 @@ public interface RpcServerSoapManagerPort {
         @WebParam(name = "p", targetNamespace = "")
         RecogidasSolicitarIn p);
 
-    // This returns RecogidasSeguimientoOut, whose fields are not shown here.
+    // This returns RecogidasSeguimientoOut: the pickup's id, state, reference, guides and cause.
     @WebMethod(operationName = "Recogidas_seguimiento", action = "https://ws.coordinadora.com/ags/1.4/server.php#Recogidas_seguimiento")
     @WebResult(name = "Recogidas_seguimientoResult", targetNamespace = "")
     @RequestWrapper(localName = "Recogidas_seguimiento", targetNamespace = "https://ws.coordinadora.com/ags/1.4/server.php", className = "co.quavizo.carriers.coordinadora.ws.RecogidasSeguimiento")
